@@ -1,0 +1,4 @@
+package com.jk.search.mall.api.customersearch.request;
+
+public record SearchGoodsDto(String keyword) {
+}
